@@ -184,12 +184,12 @@ public class MidetiaPlanePay {
                             break;
                         case 11:
                             if (f_money == 5) {
-                                pay_code = "015";
-                                tips_des = "50点体力值";
+                                pay_code = "013";
+                                tips_des = "购买体力50";
                             }
                             if (f_money == 10) {
-                                pay_code = "016";
-                                tips_des = "体力值满点";
+                                pay_code = "014";
+                                tips_des = "购买体力满值";
                                 break;
                             }
                             break;
@@ -214,7 +214,7 @@ public class MidetiaPlanePay {
                                 pay_code = "TOOL1";
                             } else if (f_money == 15) {
                                 pay_code = "TOOL2";
-                            } else if (f_money == 20) {
+                            } else if (f_money == 30) {
                                 pay_code = "TOOL3";
                             }
                             tips_des = "游戏币充值";
@@ -255,16 +255,14 @@ public class MidetiaPlanePay {
                             pay_code = "TOOL12";
                             tips_des = "一键强化满级";
                             break;
-                        // Item 11 uses the numeric codes "015" and "016" here, not the TOOL-style
-                        // alias used by the other items for this carrier.
                         case 11:
                             if (f_money == 5) {
-                                pay_code = "015";
-                                tips_des = "50点体力值";
+                                pay_code = "TOOL13";
+                                tips_des = "购买体力50";
                             }
                             if (f_money == 10) {
-                                pay_code = "016";
-                                tips_des = "体力值满点";
+                                pay_code = "TOOL14";
+                                tips_des = "购买体力满值";
                                 break;
                             }
                             break;
