@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaneTest {
-    private static String log(String tag) {
+    public static String log(String tag) {
         StringBuilder lines = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             lines.append(item.msg).append('\n');
