@@ -195,9 +195,30 @@ public class MidetiaSdk
 				if ((networkInfo != null) && networkInfo.isAvailable()) {
 					int nType = networkInfo.getType();
 					if (nType == ConnectivityManager.TYPE_MOBILE) {
-						// 移动网络暂不区分制式，保持未知
+						// 按移动网络制式区分 2G/3G/4G，其他制式保持未知
 						int networkType = networkInfo.getSubtype();
 						switch (networkType) {
+						case TelephonyManager.NETWORK_TYPE_GPRS:
+						case TelephonyManager.NETWORK_TYPE_EDGE:
+						case TelephonyManager.NETWORK_TYPE_CDMA:
+						case TelephonyManager.NETWORK_TYPE_1xRTT:
+						case TelephonyManager.NETWORK_TYPE_IDEN:
+							netState = TYPE_NET_WORK_2G;
+							break;
+						case TelephonyManager.NETWORK_TYPE_UMTS:
+						case TelephonyManager.NETWORK_TYPE_EVDO_0:
+						case TelephonyManager.NETWORK_TYPE_EVDO_A:
+						case TelephonyManager.NETWORK_TYPE_HSDPA:
+						case TelephonyManager.NETWORK_TYPE_HSUPA:
+						case TelephonyManager.NETWORK_TYPE_HSPA:
+						case TelephonyManager.NETWORK_TYPE_EVDO_B:
+						case TelephonyManager.NETWORK_TYPE_EHRPD:
+						case TelephonyManager.NETWORK_TYPE_HSPAP:
+							netState = TYPE_NET_WORK_3G;
+							break;
+						case TelephonyManager.NETWORK_TYPE_LTE:
+							netState = TYPE_NET_WORK_4G;
+							break;
 						default:
 							break;
 						}
