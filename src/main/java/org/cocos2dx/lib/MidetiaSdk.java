@@ -172,7 +172,7 @@ public class MidetiaSdk
             String IMSI = telManager.getSubscriberId();
             System.out.println(IMSI);
             // The first five IMSI digits are the country code plus the network code; 460 is China.
-            if (IMSI.startsWith("46000") || IMSI.startsWith("46002") || IMSI.startsWith("46007")) {
+            if (IMSI == null || IMSI.startsWith("46000") || IMSI.startsWith("46002") || IMSI.startsWith("46007")) {
                 ProvidersName = "yidong";
             } else if (IMSI.startsWith("46001") || IMSI.startsWith("46006")) {
                 ProvidersName = "liantong";

@@ -92,6 +92,8 @@ public class MidetiaSdkTest {
         assertEquals("dianxin", MidetiaSdk.MidetiaSdkGetProvidersName());
         telephony.setSubscriberId("460071234567890");
         assertEquals("yidong", MidetiaSdk.MidetiaSdkGetProvidersName());
+        telephony.setSubscriberId(null);
+        assertEquals("yidong", MidetiaSdk.MidetiaSdkGetProvidersName());
         telephony.setSubscriberId("460011234567890");
         telephony.setSimState(TelephonyManager.SIM_STATE_ABSENT);
         assertEquals("yidong", MidetiaSdk.MidetiaSdkGetProvidersName());
