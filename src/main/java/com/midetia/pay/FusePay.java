@@ -36,7 +36,7 @@ public class FusePay {
         @Override
         public void onResult(int resultCode, String billingIndex, Object obj) {
             String result = "支付成功\u009f";
-            Log.d(String.valueOf(resultCode) + " ", billingIndex);
+            Log.d(resultCode + " ", billingIndex);
             // 1 means success and 2 means failure. Every other code is treated as a cancel. In all
             // three cases the native callback runs exactly once.
             switch (resultCode) {
@@ -52,7 +52,7 @@ public class FusePay {
                     result = "支付取消";
                     break;
             }
-            Toast.makeText(FusePay.mContext, result, 0).show();
+            Toast.makeText(mContext, result, Toast.LENGTH_SHORT).show();
         }
     };
 
@@ -64,7 +64,7 @@ public class FusePay {
     public static int getProvidersType() {
         // mContext must already be set through SetContext or one of the pay methods, otherwise
         // this throws.
-        telephonyManager = (TelephonyManager) mContext.getSystemService("phone");
+        telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
         IMSI = telephonyManager.getSimOperator();
         Log.e("jnitest", "-------------getProvidersNameText:IMSI------------------" + IMSI);
         int temp = 0;
@@ -91,15 +91,15 @@ public class FusePay {
                 switch (resultCode) {
                     case 1:
                         MidetiaPlanePay.nativeMidetiaGameBuyCallback(true);
-                        Toast.makeText(mActivity, "支付成功", 0).show();
+                        Toast.makeText(mActivity, "支付成功", Toast.LENGTH_SHORT).show();
                         return;
                     case 2:
                         MidetiaPlanePay.nativeMidetiaGameBuyCallback(false);
-                        Toast.makeText(mActivity, "支付失败", 0).show();
+                        Toast.makeText(mActivity, "支付失败", Toast.LENGTH_SHORT).show();
                         return;
                     case 3:
                         MidetiaPlanePay.nativeMidetiaGameBuyCallback(false);
-                        Toast.makeText(mActivity, "支付取消", 0).show();
+                        Toast.makeText(mActivity, "支付取消", Toast.LENGTH_SHORT).show();
                         return;
                     default:
                         return;
@@ -128,19 +128,19 @@ public class FusePay {
             @Override
             public void paySuccess(Map params) {
                 MidetiaPlanePay.nativeMidetiaGameBuyCallback(true);
-                Toast.makeText(mStaticcontext, "支付成功", 0).show();
+                Toast.makeText(mStaticcontext, "支付成功", Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void payFailed(Map params, int errorInt) {
                 MidetiaPlanePay.nativeMidetiaGameBuyCallback(false);
-                Toast.makeText(mStaticcontext, "支付失败" + errorInt, 0).show();
+                Toast.makeText(mStaticcontext, "支付失败" + errorInt, Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void payCancel(Map params) {
                 MidetiaPlanePay.nativeMidetiaGameBuyCallback(false);
-                Toast.makeText(mStaticcontext, "支付取消", 0).show();
+                Toast.makeText(mStaticcontext, "支付取消", Toast.LENGTH_SHORT).show();
             }
         });
     }
