@@ -31,9 +31,7 @@ public class MidetiaPlanePay {
      * buy_tipID selects the item and money selects the tier for items 1 and 11. The work is posted
      * to the UI thread because the billing SDKs show dialogs and toasts.
      */
-    public static void MidetiaGameBuy(int money, int buy_tipID) {
-        final int f_item_id = buy_tipID;
-        final int f_money = money;
+    public static void MidetiaGameBuy(final int money, final int buy_tipID) {
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -44,20 +42,20 @@ public class MidetiaPlanePay {
                 // per purchase. A carrier type other than 1, 2 or 3 ends the purchase without a
                 // call to PaySdk.buy and without a native callback.
                 if (FusePay.getProvidersType() == 1) {
-                    switch (f_item_id) {
+                    switch (buy_tipID) {
                         case 1:
                             // If money is not 5, 15 or 30, pay_code stays "PayCode" and tips_des
                             // stays "BuyTipDes", and those placeholder values are still passed to
                             // PaySdk.buy.
-                            if (f_money == 5) {
+                            if (money == 5) {
                                 pay_code = "001";
                                 tips_des = "游戏币充值";
                                 break;
-                            } else if (f_money == 15) {
+                            } else if (money == 15) {
                                 pay_code = "002";
                                 tips_des = "游戏币充值";
                                 break;
-                            } else if (f_money == 30) {
+                            } else if (money == 30) {
                                 pay_code = "003";
                                 tips_des = "游戏币充值";
                                 break;
@@ -106,11 +104,11 @@ public class MidetiaPlanePay {
                             // The money 5 branch has no break, but the money 10 check that follows
                             // cannot match, so it falls through safely. Any other amount keeps the
                             // placeholder code.
-                            if (f_money == 5) {
+                            if (money == 5) {
                                 pay_code = "015";
                                 tips_des = "50点体力值";
                             }
-                            if (f_money == 10) {
+                            if (money == 10) {
                                 pay_code = "016";
                                 tips_des = "体力值满点";
                                 break;
@@ -120,28 +118,28 @@ public class MidetiaPlanePay {
                             // An unknown item ID only logs. Neither PaySdk.buy nor the native
                             // callback runs, so native code never receives a result for it.
                             flag = 0;
-                            Log.d("Midetia SDK", "MidetiaGameBuy the buy_tipID is err! " + f_item_id);
+                            Log.d("Midetia SDK", "MidetiaGameBuy the buy_tipID is err! " + buy_tipID);
                             break;
                     }
                     if (flag == 1) {
                         Log.d("Midetia SDK", "MidetiaGameBuy pay_code = " + pay_code);
                         Log.d("Midetia SDK", "MidetiaGameBuy tips_des = " + tips_des);
-                        Log.d("Midetia SDK", "MidetiaGameBuy money = " + f_money);
-                        PaySdk.buy(pay_code, tips_des, f_money);
+                        Log.d("Midetia SDK", "MidetiaGameBuy money = " + money);
+                        PaySdk.buy(pay_code, tips_des, money);
                         return;
                     }
                     return;
                 }
                 if (FusePay.getProvidersType() == 2) {
-                    switch (f_item_id) {
+                    switch (buy_tipID) {
                         case 1:
                             // Unlike carrier 1, tips_des is set even when money matches no tier.
                             // In that case the pay code stays "PayCode".
-                            if (f_money == 5) {
+                            if (money == 5) {
                                 pay_code = "001";
-                            } else if (f_money == 15) {
+                            } else if (money == 15) {
                                 pay_code = "002";
-                            } else if (f_money == 30) {
+                            } else if (money == 30) {
                                 pay_code = "003";
                             }
                             tips_des = "游戏币充值";
@@ -183,11 +181,11 @@ public class MidetiaPlanePay {
                             tips_des = "一键强化满级";
                             break;
                         case 11:
-                            if (f_money == 5) {
+                            if (money == 5) {
                                 pay_code = "013";
                                 tips_des = "购买体力50";
                             }
-                            if (f_money == 10) {
+                            if (money == 10) {
                                 pay_code = "014";
                                 tips_des = "购买体力满值";
                                 break;
@@ -195,26 +193,26 @@ public class MidetiaPlanePay {
                             break;
                         default:
                             flag = 0;
-                            Log.d("Midetia SDK", "MidetiaGameBuy the buy_tipID is err! " + f_item_id);
+                            Log.d("Midetia SDK", "MidetiaGameBuy the buy_tipID is err! " + buy_tipID);
                             break;
                     }
                     if (flag == 1) {
                         Log.d("Midetia SDK", "MidetiaGameBuy pay_code = " + pay_code);
                         Log.d("Midetia SDK", "MidetiaGameBuy tips_des = " + tips_des);
-                        Log.d("Midetia SDK", "MidetiaGameBuy money = " + f_money);
-                        PaySdk.buy(pay_code, tips_des, f_money);
+                        Log.d("Midetia SDK", "MidetiaGameBuy money = " + money);
+                        PaySdk.buy(pay_code, tips_des, money);
                         return;
                     }
                     return;
                 }
                 if (FusePay.getProvidersType() == 3) {
-                    switch (f_item_id) {
+                    switch (buy_tipID) {
                         case 1:
-                            if (f_money == 5) {
+                            if (money == 5) {
                                 pay_code = "TOOL1";
-                            } else if (f_money == 15) {
+                            } else if (money == 15) {
                                 pay_code = "TOOL2";
-                            } else if (f_money == 30) {
+                            } else if (money == 30) {
                                 pay_code = "TOOL3";
                             }
                             tips_des = "游戏币充值";
@@ -256,11 +254,11 @@ public class MidetiaPlanePay {
                             tips_des = "一键强化满级";
                             break;
                         case 11:
-                            if (f_money == 5) {
+                            if (money == 5) {
                                 pay_code = "TOOL13";
                                 tips_des = "购买体力50";
                             }
-                            if (f_money == 10) {
+                            if (money == 10) {
                                 pay_code = "TOOL14";
                                 tips_des = "购买体力满值";
                                 break;
@@ -268,16 +266,16 @@ public class MidetiaPlanePay {
                             break;
                         default:
                             flag = 0;
-                            Log.d("Midetia SDK", "MidetiaGameBuy the buy_tipID is err! " + f_item_id);
+                            Log.d("Midetia SDK", "MidetiaGameBuy the buy_tipID is err! " + buy_tipID);
                             break;
                     }
                     if (flag == 1) {
                         Log.d("Midetia SDK", "MidetiaGameBuy pay_code = " + pay_code);
                         Log.d("Midetia SDK", "MidetiaGameBuy tips_des = " + tips_des);
-                        Log.d("Midetia SDK", "MidetiaGameBuy money = " + f_money);
+                        Log.d("Midetia SDK", "MidetiaGameBuy money = " + money);
                         // This branch has no return statements. It ends the method the same way
                         // the other two branches do.
-                        PaySdk.buy(pay_code, tips_des, f_money);
+                        PaySdk.buy(pay_code, tips_des, money);
                     }
                 }
             }
