@@ -20,7 +20,7 @@ import java.util.Map;
  * reports back to native code through MidetiaPlanePay.nativeMidetiaGameBuyCallback.
  */
 public class FusePay {
-    private static String IMSI;
+    private static String simOperator;
     private static TelephonyManager telephonyManager;
     static Context mContext = null;
     /**
@@ -65,17 +65,17 @@ public class FusePay {
         // mContext must already be set through SetContext or one of the pay methods, otherwise
         // this throws.
         telephonyManager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-        IMSI = telephonyManager.getSimOperator();
-        Log.e("jnitest", "-------------getProvidersNameText:IMSI------------------" + IMSI);
+        simOperator = telephonyManager.getSimOperator();
+        Log.e("jnitest", "-------------getProvidersNameText:IMSI------------------" + simOperator);
         int temp = 0;
         Log.e("jnitest", "-------------getProvidersNameText:temp------------------" + temp);
         // Matches on the MCC+MNC prefix of the SIM operator string. For example, "46001" gives 1
         // and "46003" gives 3.
-        if (IMSI.startsWith("46000") || IMSI.startsWith("46002") || IMSI.startsWith("46007")) {
+        if (simOperator.startsWith("46000") || simOperator.startsWith("46002") || simOperator.startsWith("46007")) {
             type = 2;
-        } else if (IMSI.startsWith("46001") || IMSI.startsWith("46006")) {
+        } else if (simOperator.startsWith("46001") || simOperator.startsWith("46006")) {
             type = 1;
-        } else if (IMSI.startsWith("46003") || IMSI.startsWith("46005")) {
+        } else if (simOperator.startsWith("46003") || simOperator.startsWith("46005")) {
             type = 3;
         }
         return type;
